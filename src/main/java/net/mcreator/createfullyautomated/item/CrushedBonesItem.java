@@ -1,0 +1,13 @@
+package net.mcreator.createfullyautomated.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no behaviour of its own; only its registry id distinguishes it.
+ */
+public class CrushedBonesItem extends Item {
+	public CrushedBonesItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
